@@ -16,8 +16,9 @@ public class MainActivityTest {
 
   private void eachId(Class<?> type, IntConsumer use) throws Exception {
     for (var field : type.getFields()) {
-      assertEquals(field.getName(), res.getResourceEntryName(field.getInt(null)).replace('.', '_'));
-      use.accept(field.getInt(null));
+      int id = field.getInt(null);
+      assertEquals(field.getName(), res.getResourceEntryName(id).replace('.', '_'));
+      use.accept(id);
     }
   }
 
